@@ -19,8 +19,7 @@ public class EncryptServices {
 
         // The token is the current timestamp encrypted with the user name as password.
         final String dateTime = LocalDateTime.now().toString();
-        final String encryptedString = encryptor.encrypt(dateTime);
-        return encryptedString;
+        return encryptor.encrypt(dateTime);
     }
 
     public String decrypt(final String userName , final String token) {
@@ -30,7 +29,6 @@ public class EncryptServices {
         encryptor.setIvGenerator(new RandomIvGenerator());
         encryptor.setPassword(userName);
 
-        final String decryptedString = encryptor.decrypt(token);
-        return decryptedString;
+        return encryptor.decrypt(token);
     }
 }
